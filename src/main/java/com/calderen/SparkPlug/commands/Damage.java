@@ -1,0 +1,39 @@
+package com.calderen.SparkPlug.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Damage implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command command,
+			String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.RED + "You must be a player to use this command.");
+			return false;
+		}
+		Player player = (Player) sender;
+		if((args.length == 2)){
+			int damage = Integer.parseInt(args[1]);
+			String p = args[0];
+			for (Player pl : Bukkit.getServer().getOnlinePlayers()) {
+			if (pl.getName().equalsIgnoreCase(p)) {
+				Bukkit.getServer().getPlayer(p).damage(damage);
+			}
+			}
+			return false;
+		}
+		if((args.length == 1)){
+			int damage = Integer.parseInt(args[0]);
+			player.damage(damage);
+		}else{
+			player.sendMessage(ChatColor.RED + "Incorrect Usage.");
+			player.sendMessage(ChatColor.RED + "Usage: /damage <ammount> or /damage <player> <ammount>");
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.calderen.SparkPlug.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class Night implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender arg0, Command arg1, String arg2,String[] arg3) {
+		Bukkit.getServer().getWorld("world").setTime(13000);
+		return false;
+	}
+
+}

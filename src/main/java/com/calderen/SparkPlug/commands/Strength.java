@@ -1,0 +1,32 @@
+package com.calderen.SparkPlug.commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffectType;
+
+public class Strength implements CommandExecutor {
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.DARK_RED + "You must be a player to use this command");
+			return false;
+		}
+		if(args.length == 2){
+			int time = Integer.parseInt(args[0]);
+			int amp = Integer.parseInt(args[1]);
+			int realtime = time * 20;
+			PotionEffectType e = PotionEffectType.INCREASE_DAMAGE;
+			Player player = (Player) sender;
+			player.addPotionEffect(e.createEffect(realtime, amp));
+		}else if(args.length != 2){
+			Player player = (Player) sender;
+			player.sendMessage(ChatColor.RED + "Incorrect Usage.");
+			player.sendMessage(ChatColor.RED + "Usage: /strength <time> <amplifier>");
+		}
+		return false;
+}
+}
