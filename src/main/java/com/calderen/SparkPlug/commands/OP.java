@@ -15,8 +15,11 @@ public class OP implements CommandExecutor{
 		return false;
 	}else{
 		Player p = (Player) sender;
-		if(args.length == 1){
-			int rawtime = Integer.parseInt(args[0]);
+		if(args.length == 1 || args.length == 2){
+			if(args.length == 2){
+				p = Bukkit.getServer().getPlayer(args[0]);
+			}
+			int rawtime = Integer.parseInt(args[args.length - 1]);
 			int time = rawtime * 20;
 			
 			PotionEffectType e1 = PotionEffectType.ABSORPTION;
@@ -46,15 +49,6 @@ public class OP implements CommandExecutor{
 									}else if(args.length > 2){
 											p.sendMessage(ChatColor.RED + "Incorrect usage of the command.");
 											p.sendMessage(ChatColor.RED + "Usage: /overpowered <time> or /overpowered <player name> <time>");
-										return false;
-									}else if(args.length == 2){
-										int damage = Integer.parseInt(args[1]);
-										String pla = args[0];
-										for (Player pl : Bukkit.getServer().getOnlinePlayers()) {
-											if (pl.getName().equalsIgnoreCase(pla)) {
-												Bukkit.getServer().getPlayer(pla).damage(damage);
-										}
-										}
 										return false;
 								}
 					}
