@@ -17,20 +17,22 @@ public class Console {
 		while (in.hasNextLine()) {
 			String line = in.nextLine().trim();
 			String[] words = line.split(" +", 2);
+			boolean typed = words.length == 2 && words[1].startsWith("/");
+			Player player = words.length < 2 ? null : server.getPlayer(typed ? words[0] : words[1]);
 			if (line.startsWith("/")) {
 				server.dispatchCommand(console, line.substring(1));
-			} else if (words.length < 2 || !words[1].startsWith("/") && !words[0].matches("join|op|look")) {
+			} else if (words.length < 2 || !typed && !words[0].matches("join|op|look")) {
 				if (!line.isEmpty()) System.out.println("Type join NAME, op NAME, look NAME, NAME /command args or /command args");
 			} else if (words[0].equals("join")) {
 				server.join(words[1]);
-			} else if (server.getPlayer(words[1].startsWith("/") ? words[0] : words[1]) == null) {
+			} else if (player == null) {
 				System.out.println("No such player is online");
-			} else if (words[1].startsWith("/")) {
-				server.dispatchCommand(server.getPlayer(words[0]), words[1].substring(1));
+			} else if (typed) {
+				server.dispatchCommand(player, words[1].substring(1));
 			} else if (words[0].equals("op")) {
-				server.getPlayer(words[1]).setOp(true);
+				player.setOp(true);
 			} else {
-				look(server.getPlayer(words[1]));
+				look(player);
 			}
 		}
 		plugin.onDisable();
