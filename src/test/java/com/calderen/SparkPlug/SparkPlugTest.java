@@ -185,8 +185,12 @@ public class SparkPlugTest {
 		for (String wrongCount : new String[] {"origin", "overpowered", "overpowered a b c", "damage", "maxhealth", "speed 1", "regen", "strength 1 2 3", "nickname a b c"}) {
 			assertTrue(wrongCount, run(alice, wrongCount).contains("[Alice] " + ChatColor.RED + "Incorrect"));
 		}
+		for (String notNumber : new String[] {"origin high", "regen x 1", "speed 1 y", "strength a b"}) {
+			assertTrue(notNumber, run(alice, notNumber).contains("[Alice] " + ChatColor.RED + "Incorrect"));
+		}
 		assertTrue(run(alice, "maxhealth lots").contains("Usage: /maxhealth"));
 		assertEquals(20, alice.getMaxHealth(), 0);
+		assertTrue(run(bob, "kit").contains("Usage: /kit <kitname>"));
 		run(bob, "kit basic");
 		assertTrue(run(bob, "kit gold").contains("Usage: /kit <kitname>"));
 		assertEquals(0, bob.getInventory().getContents().size());

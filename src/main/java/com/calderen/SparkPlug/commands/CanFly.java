@@ -17,6 +17,6 @@ public class CanFly implements CommandExecutor{
 		Player player = (Player) sender;
 		player.setAllowFlight(!player.getAllowFlight());
 		player.sendMessage(ChatColor.GOLD + "Success! Flight is now " + ChatColor.GREEN + (player.getAllowFlight() ? "on" : "off"));
-		return false;
+		return true;
 }
 }

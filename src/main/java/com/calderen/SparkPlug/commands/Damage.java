@@ -17,6 +17,7 @@ public class Damage implements CommandExecutor {
 		}
 		Player player = (Player) sender;
 		if((args.length == 2)){
+			try{
 			int damage = Integer.parseInt(args[1]);
 			String p = args[0];
 			for (Player pl : Bukkit.getServer().getOnlinePlayers()) {
@@ -24,16 +25,25 @@ public class Damage implements CommandExecutor {
 				Bukkit.getServer().getPlayer(p).damage(damage);
 			}
 			}
-			return false;
+			} catch(NumberFormatException e){
+				player.sendMessage(ChatColor.RED + "Incorrect Usage.");
+				player.sendMessage(ChatColor.RED + "Usage: /damage <ammount> or /damage <player> <ammount>");
+			}
+			return true;
 		}
 		if((args.length == 1)){
+			try{
 			int damage = Integer.parseInt(args[0]);
 			player.damage(damage);
+			} catch(NumberFormatException e){
+				player.sendMessage(ChatColor.RED + "Incorrect Usage.");
+				player.sendMessage(ChatColor.RED + "Usage: /damage <ammount> or /damage <player> <ammount>");
+			}
 		}else{
 			player.sendMessage(ChatColor.RED + "Incorrect Usage.");
 			player.sendMessage(ChatColor.RED + "Usage: /damage <ammount> or /damage <player> <ammount>");
 		}
-		return false;
+		return true;
 	}
 
 }

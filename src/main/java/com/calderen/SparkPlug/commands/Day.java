@@ -10,7 +10,7 @@ public class Day implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender arg0, Command arg1, String arg2,String[] arg3) {
 		Bukkit.getServer().getWorld("world").setTime(1000);
-		return false;
+		return true;
 	}
 
 }

@@ -17,6 +17,6 @@ public class Feed implements CommandExecutor{
 		Player player = (Player) sender;
 		player.setFoodLevel(20);
 		player.sendMessage(ChatColor.GOLD + "Success! You have been " + ChatColor.GREEN + "fed");
-		return false;
+		return true;
 }
 }

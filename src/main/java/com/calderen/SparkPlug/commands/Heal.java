@@ -17,6 +17,6 @@ public class Heal implements CommandExecutor{
 		Player player = (Player) sender;
 		player.setHealth(player.getMaxHealth());
 		player.sendMessage(ChatColor.GOLD + "Success! You have been " + ChatColor.GREEN + "healed");
-		return false;
+		return true;
 }
 }

@@ -76,10 +76,10 @@ public class Kits implements CommandExecutor{
 			} else if(args.length == 0 && player.isOp()){
 				player.sendMessage(ChatColor.GOLD + "Available Kits: " +ChatColor.GREEN + "Basic" + ChatColor.GOLD + ", " +ChatColor.GREEN + "Advanced");
 			}
-			else if(!(args[0].equalsIgnoreCase("basic")) && !(args[0].equalsIgnoreCase("advanced")) && !(args[0].equalsIgnoreCase("op") && player.isOp())){
+			else if(args.length == 0 || !(args[0].equalsIgnoreCase("basic")) && !(args[0].equalsIgnoreCase("advanced")) && !(args[0].equalsIgnoreCase("op") && player.isOp())){
 				player.sendMessage(ChatColor.RED + "Incorrect usage of the command");
 				player.sendMessage(ChatColor.RED + "Usage: /kit <kitname>");
 			}
-			return false;
+			return true;
 		}
 }

@@ -22,12 +22,13 @@ public class MaxHealth implements CommandExecutor{
 				try{
 					int num = Integer.parseInt(args[0]);
 					player.setMaxHealth(num);
-				} catch(NumberFormatException e){
+				} catch(IllegalArgumentException e){
 					player.sendMessage(ChatColor.RED + "Incorrect Usage.");
 					player.sendMessage(ChatColor.RED + "Usage: /maxhealth <ammount> or /maxhealth <player> <ammount>");
 				}
 			}
 		}else if((args.length == 2)){
+			try{
 			int max = Integer.parseInt(args[1]);
 			String p = args[0];
 			for (Player pl : Bukkit.getServer().getOnlinePlayers()) {
@@ -35,11 +36,15 @@ public class MaxHealth implements CommandExecutor{
 				Bukkit.getServer().getPlayer(p).setMaxHealth(max);
 			}
 			}
-			return false;
+			} catch(IllegalArgumentException e){
+				player.sendMessage(ChatColor.RED + "Incorrect Usage.");
+				player.sendMessage(ChatColor.RED + "Usage: /maxhealth <ammount> or /maxhealth <player> <ammount>");
+			}
+			return true;
 		}else {
 			player.sendMessage(ChatColor.RED + "Incorrect Usage.");
 			player.sendMessage(ChatColor.RED + "Usage: /maxhealth <ammount> or /maxhealth reset");
 		}
-		return false;
+		return true;
 }
 }

@@ -35,11 +35,11 @@ public class Nickname implements CommandExecutor{
 					p.sendMessage(ChatColor.RED + "Usage: /nickname <newname> or /nickname <players name> <new name>");
 					return false;
 				}
-			}else if(!(sender instanceof Player)){
+			}
+		}else if(!(sender instanceof Player)){
 				sender.sendMessage(ChatColor.DARK_RED + "You must be a player to use this command");
 			}
-		}
-				return false;
+				return true;
 	}
 	
 }

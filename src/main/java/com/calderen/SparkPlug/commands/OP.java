@@ -52,6 +52,6 @@ public class OP implements CommandExecutor{
 										return false;
 								}
 					}
-	return false;
+	return true;
 			}
 }

@@ -19,8 +19,13 @@ public class Origin implements CommandExecutor{
 			}else{
 				Player player = (Player) sender;
 					if(args.length == 1){
+						try{
 						int height = Integer.parseInt(args[0]);
 						player.teleport(new Location(Bukkit.getWorld("world"), 0, height, 0));
+						} catch(NumberFormatException e){
+							player.sendMessage(ChatColor.RED + "Incorrect usage of the command.");
+							player.sendMessage(ChatColor.RED + "Usage: /origin <height>");
+						}
 					}else if(args.length == 0){
 						player.sendMessage(ChatColor.RED + "Incorrect usage of the command.");
 						player.sendMessage(ChatColor.RED + "Usage: /origin <height>");
@@ -31,6 +36,6 @@ public class Origin implements CommandExecutor{
 					}
 			}
 		}
-		return false;
+		return true;
 }
 }

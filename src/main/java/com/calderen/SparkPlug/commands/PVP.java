@@ -14,6 +14,6 @@ public class PVP implements CommandExecutor{
 		World world = Bukkit.getServer().getWorld("world");
 		world.setPVP(!world.getPVP());
 		sender.sendMessage(ChatColor.GOLD + "Success! PVP is now " + ChatColor.GREEN + (world.getPVP() ? "on" : "off"));
-		return false;
+		return true;
 }
 }

@@ -12,7 +12,7 @@ public class ServerMOTD implements CommandExecutor {
 		String motd = Bukkit.getServer().getMotd();
 		sender.sendMessage(ChatColor.GOLD + "MOTD:");
 			sender.sendMessage(motd);
-		return false;
+		return true;
 	}
 
 }

@@ -18,6 +18,6 @@ public class Spawn implements CommandExecutor{
 		Player player = (Player) sender;
 		player.teleport(Bukkit.getServer().getWorld("world").getSpawnLocation());
 		player.sendMessage(ChatColor.GOLD + "Success! You have been teleported to " + ChatColor.GREEN + "spawn");
-		return false;
+		return true;
 }
 }

@@ -16,17 +16,22 @@ public class Strength implements CommandExecutor {
 			return false;
 		}
 		if(args.length == 2){
+			try{
 			int time = Integer.parseInt(args[0]);
 			int amp = Integer.parseInt(args[1]);
 			int realtime = time * 20;
 			PotionEffectType e = PotionEffectType.INCREASE_DAMAGE;
 			Player player = (Player) sender;
 			player.addPotionEffect(e.createEffect(realtime, amp));
+			} catch(NumberFormatException e){
+				sender.sendMessage(ChatColor.RED + "Incorrect Usage.");
+				sender.sendMessage(ChatColor.RED + "Usage: /strength <time> <amplifier>");
+			}
 		}else if(args.length != 2){
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.RED + "Incorrect Usage.");
 			player.sendMessage(ChatColor.RED + "Usage: /strength <time> <amplifier>");
 		}
-		return false;
+		return true;
 }
 }

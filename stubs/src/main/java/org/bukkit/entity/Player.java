@@ -55,6 +55,7 @@ public class Player extends CommandSender {
 	}
 
 	public void setMaxHealth(double maxHealth) {
+		if (maxHealth <= 0) throw new IllegalArgumentException("Max health must be greater than 0");
 		this.maxHealth = maxHealth;
 		health = Math.min(health, maxHealth);
 	}
