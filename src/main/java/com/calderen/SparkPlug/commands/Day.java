@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 public class Day implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender arg0, Command arg1, String arg2,String[] arg3) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		Bukkit.getServer().getWorld("world").setTime(1000);
 		return true;
 	}
