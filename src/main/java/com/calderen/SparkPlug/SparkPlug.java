@@ -36,8 +36,6 @@ public class SparkPlug extends JavaPlugin implements Listener{
 		    Logger logger = this.getLogger();
 		    logger.info(pdfFile.getName() + " has been enabled (V." + pdfFile.getVersion() + ")");
 		    this.saveConfig();
-		    
-		    this.saveConfig();
 		    PluginManager pm = getServer().getPluginManager();
 		    pm.registerEvents(this, this);
 		    
