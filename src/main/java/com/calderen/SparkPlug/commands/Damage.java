@@ -19,10 +19,10 @@ public class Damage implements CommandExecutor {
 		if((args.length == 2)){
 			try{
 			int damage = Integer.parseInt(args[1]);
-			String p = args[0];
+			String pname = args[0];
 			for (Player pl : Bukkit.getServer().getOnlinePlayers()) {
-			if (pl.getName().equalsIgnoreCase(p)) {
-				Bukkit.getServer().getPlayer(p).damage(damage);
+			if (pl.getName().equalsIgnoreCase(pname)) {
+				Bukkit.getServer().getPlayer(pname).damage(damage);
 			}
 			}
 			} catch(NumberFormatException e){

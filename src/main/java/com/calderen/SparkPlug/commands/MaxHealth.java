@@ -30,10 +30,10 @@ public class MaxHealth implements CommandExecutor{
 		}else if((args.length == 2)){
 			try{
 			int max = Integer.parseInt(args[1]);
-			String p = args[0];
+			String pname = args[0];
 			for (Player pl : Bukkit.getServer().getOnlinePlayers()) {
-			if (pl.getName().equalsIgnoreCase(p)) {
-				Bukkit.getServer().getPlayer(p).setMaxHealth(max);
+			if (pl.getName().equalsIgnoreCase(pname)) {
+				Bukkit.getServer().getPlayer(pname).setMaxHealth(max);
 			}
 			}
 			} catch(IllegalArgumentException e){
